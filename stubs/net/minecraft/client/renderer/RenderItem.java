@@ -1,0 +1,5 @@
+// Minecraft 1.12 stand-in.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

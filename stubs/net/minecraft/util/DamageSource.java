@@ -1,0 +1,10 @@
+// Minecraft 1.12 stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
+		return new DamageSource();
+	}
+}
