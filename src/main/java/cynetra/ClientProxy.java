@@ -1,16 +1,24 @@
 package cynetra;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import cynetra.CyneTraCore.ITEMS;
+
 @SideOnly(Side.CLIENT)
+@Mod.EventBusSubscriber(value = Side.CLIENT, modid = CyneTraCore.MOD_ID)
 public class ClientProxy extends CommonProxy
 {
     public void init(FMLInitializationEvent e) {
@@ -29,6 +37,34 @@ public class ClientProxy extends CommonProxy
         });
 	}
     
+    
+	/**
+	 * Forge fires ModelRegistryEvent on the client only, after the registry events have filled
+	 * ITEMS.
+	 */
+	@SubscribeEvent
+	public static void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall,
+				0,
+				new ModelResourceLocation(ITEMS.itemglaretorchsmall.getRegistryName(),"inventory")
+				);
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorch,
+				0,
+				new ModelResourceLocation(ITEMS.itemglaretorch.getRegistryName(),"inventory")
+				);
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge,
+				0,
+				new ModelResourceLocation(ITEMS.itemglaretorchlarge.getRegistryName(),"inventory")
+				);
+		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge2,
+				0,
+				new ModelResourceLocation(ITEMS.itemglaretorchlarge2.getRegistryName(),"inventory")
+				);
+		ModelLoader.setCustomModelResourceLocation(ITEMS.del,
+				0,
+				new ModelResourceLocation(ITEMS.del.getRegistryName(),"inventory")
+				);
+	}
     
     @SuppressWarnings("deprecation")
     @Override

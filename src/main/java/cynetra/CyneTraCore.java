@@ -2,12 +2,10 @@ package cynetra;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
@@ -19,7 +17,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = CyneTraCore.MOD_ID,
 name = CyneTraCore.MOD_NAME,
@@ -68,7 +65,7 @@ public class CyneTraCore {
 	}
 	@SuppressWarnings("deprecation")
 	@SubscribeEvent
-	protected static void registerBlocks(RegistryEvent.Register<Block> event) {
+	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// The int given to each BlockCyneTra runs 0 to 3 from small to large2, and the matching
 		// ItemCyneTra gets the same number.
 		event.getRegistry().registerAll(
@@ -94,7 +91,7 @@ public class CyneTraCore {
 	}
 	@SuppressWarnings("deprecation")
 	@SubscribeEvent
-	protected static void registerItems(RegistryEvent.Register<Item> event) {
+	public static void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().registerAll(
 				new ItemBlock(BLOCKS.blocklight).setRegistryName(MOD_ID, "blocklight")
 				);
@@ -136,39 +133,8 @@ public class CyneTraCore {
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
 		// Entity renderers are registered here in preInit; on a server the proxy method is empty.
+		// Item models are bound later, in ClientProxy, once the registry events have filled ITEMS.
 		proxy.registerRenderers();
-		// ModelLoader is client-only, so every model call sits behind a side check.
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall,
-					0,
-					new ModelResourceLocation(ITEMS.itemglaretorchsmall.getRegistryName(),"inventory")
-					);
-		}
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorch,
-					0,
-					new ModelResourceLocation(ITEMS.itemglaretorch.getRegistryName(),"inventory")
-					);
-		}
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge,
-					0,
-					new ModelResourceLocation(ITEMS.itemglaretorchlarge.getRegistryName(),"inventory")
-					);
-		}
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchlarge2,
-					0,
-					new ModelResourceLocation(ITEMS.itemglaretorchlarge2.getRegistryName(),"inventory")
-					);
-		}
-		if(event.getSide() == Side.CLIENT) {
-			ModelLoader.setCustomModelResourceLocation(ITEMS.del,
-					0,
-					new ModelResourceLocation(ITEMS.del.getRegistryName(),"inventory")
-					);
-		}
-		
 		// Opened in preInit so stack is already synced when init registers the recipes that use
 		// it.
 		config = new Configuration(event.getSuggestedConfigurationFile());
