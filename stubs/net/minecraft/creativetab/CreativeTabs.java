@@ -1,6 +1,5 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.creativetab;
-
 public class CreativeTabs {
-	public static final CreativeTabs field_78031_c = new CreativeTabs();
+	public static CreativeTabs field_78031_c = new CreativeTabs();
 }

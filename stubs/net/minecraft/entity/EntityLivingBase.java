@@ -1,16 +1,10 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
-
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public class EntityLivingBase extends Entity {
 	public float health = 20;
-
-	public EntityLivingBase(World worldIn) {
-		super(worldIn);
-	}
-
+	public EntityLivingBase(World worldIn) { super(worldIn); }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;

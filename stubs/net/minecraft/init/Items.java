@@ -1,8 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.init;
-
-import net.minecraft.item.Item;
-
+import net.minecraft.item.*;
 public class Items {
-	public static final Item field_151131_as = new Item(), field_151044_h = new Item(), field_151072_bj = new Item();
+	public static Item field_151131_as = new Item(), field_151044_h = new Item(), field_151072_bj = new Item();
 }

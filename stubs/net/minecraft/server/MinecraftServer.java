@@ -1,14 +1,7 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.server;
-
 public class MinecraftServer {
-	private final boolean singlePlayer;
-
-	public MinecraftServer(boolean singlePlayer) {
-		this.singlePlayer = singlePlayer;
-	}
-
-	public boolean func_71264_H() {
-		return singlePlayer;
-	}
+	private boolean singlePlayer;
+	public MinecraftServer(boolean singlePlayer) { this.singlePlayer = singlePlayer; }
+	public boolean func_71264_H() { return singlePlayer; }
 }

@@ -1,12 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ActionResult<T> {
-	public final EnumActionResult type;
-	public final T result;
-
-	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
-	}
+	public EnumActionResult type;
+	public ActionResult(EnumActionResult type, T result) { this.type = type; }
 }

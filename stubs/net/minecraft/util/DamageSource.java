@@ -1,10 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.util;
-
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public class DamageSource {
-	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) {
-		return new DamageSource();
-	}
+	public static DamageSource func_76356_a(Entity source, Entity indirectEntity) { return new DamageSource(); }
 }

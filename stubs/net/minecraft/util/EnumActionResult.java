@@ -1,6 +1,5 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public enum EnumActionResult {
 	SUCCESS, PASS, FAIL
 }

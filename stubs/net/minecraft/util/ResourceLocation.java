@@ -1,18 +1,8 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.util;
-
 public class ResourceLocation {
-	private final String name;
-
-	public ResourceLocation(String resourceName) {
-		name = resourceName;
-	}
-
-	public ResourceLocation(String resourceDomain, String resourcePath) {
-		this(resourceDomain + ":" + resourcePath);
-	}
-
-	public String toString() {
-		return name;
-	}
+	private String name;
+	public ResourceLocation(String resourceName) { name = resourceName; }
+	public ResourceLocation(String resourceDomain, String resourcePath) { this(resourceDomain + ":" + resourcePath); }
+	public String toString() { return name; }
 }

@@ -1,8 +1,6 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static EventBus EVENT_BUS = new EventBus();
 }

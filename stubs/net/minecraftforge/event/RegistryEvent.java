@@ -1,18 +1,10 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
-	public static class Register<T extends IForgeRegistryEntry<T>> {
-		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+	public static class Register<T extends IForgeRegistryEntry.Impl<T>> {
+		private IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,22 +1,11 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.oredict;
-
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraft.util.*;
 public class ShapelessOreRecipe implements IRecipe {
-	private final ItemStack output;
-
-	public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) {
-		output = result;
-	}
-
-	public ItemStack func_77571_b() {
-		return output;
-	}
-
-	public String toString() {
-		return output.toString();
-	}
+	private ItemStack output;
+	public ShapelessOreRecipe(ResourceLocation group, ItemStack result, Object... recipe) { output = result; }
+	public ItemStack func_77571_b() { return output; }
+	public String toString() { return output.toString(); }
 }

@@ -1,6 +1,5 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.block.material;
-
 public class Material {
-	public static final Material field_151579_a = new Material(), field_151594_q = new Material(), field_151576_e = new Material();
+	public static Material field_151579_a = new Material(), field_151594_q = new Material(), field_151576_e = new Material();
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.block.state;
-
-import net.minecraft.block.Block;
-
+import net.minecraft.block.*;
 public interface IBlockState {
-	Block func_177230_c();
+	Block getBlock();
 }

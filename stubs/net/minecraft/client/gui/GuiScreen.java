@@ -1,5 +1,4 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.client.gui;
-
 public class GuiScreen {
 }

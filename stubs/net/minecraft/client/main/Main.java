@@ -1,16 +1,13 @@
-// Minecraft 1.12 stand-in's start: loads the mod on one side and prints what the host holds.
+// Stand-in: the start.
 package net.minecraft.client.main;
-
-import java.io.File;
-import java.nio.file.Files;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.client.*;
+import net.minecraft.item.crafting.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		if (args.length == 0 || !args[0].matches("client|server")) {
@@ -19,11 +16,8 @@ public class Main {
 		}
 		File configDir = new File(args.length > 1 ? args[1] : "config");
 		Loader.load(Side.valueOf(args[0].toUpperCase()), configDir);
-		System.out.println("blocks " + Loader.blocks.keySet() + "\nitems " + Loader.items.keySet() + "\nrecipes " + CraftingManager.recipes
-				+ "\nentities " + EntityRegistry.entities + "\nmodels " + ModelLoader.models.values()
-				+ "\nrenderers " + (Minecraft.instance == null ? "none" : Minecraft.instance.renderManager.renderers));
-		for (File file : configDir.listFiles()) {
-			System.out.println(file + "\n" + new String(Files.readAllBytes(file.toPath())));
-		}
+		System.out.println(Loader.blocks.keySet() + "\n" + Loader.items.keySet() + "\n" + CraftingManager.recipes + "\n" + EntityRegistry.entities + "\n"
+				+ ModelLoader.models.values() + "\n" + (Minecraft.instance == null ? "" : Minecraft.instance.renderManager.renderers));
+		for (File file : configDir.listFiles()) { System.out.println(file + "\n" + new String(Files.readAllBytes(file.toPath()))); }
 	}
 }

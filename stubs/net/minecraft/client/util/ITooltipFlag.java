@@ -1,5 +1,4 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.client.util;
-
 public interface ITooltipFlag {
 }

@@ -1,8 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
-
-import net.minecraft.item.ItemStack;
-
+import net.minecraft.item.*;
 public interface IRecipe {
 	ItemStack func_77571_b();
 }

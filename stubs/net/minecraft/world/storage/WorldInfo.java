@@ -1,10 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.world.storage;
-
 public class WorldInfo {
 	public long worldTime;
-
-	public long func_76073_f() {
-		return worldTime;
-	}
+	public long func_76073_f() { return worldTime; }
 }

@@ -1,7 +1,5 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.common.config;
-
-import java.util.LinkedHashMap;
-
-public class ConfigCategory extends LinkedHashMap<String, Property> {
+import java.util.*;
+public class ConfigCategory extends LinkedHashMap<String, String> {
 }

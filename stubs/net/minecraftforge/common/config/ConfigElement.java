@@ -1,35 +1,20 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.common.config;
-
 import java.util.*;
-
-import net.minecraftforge.fml.client.config.IConfigElement;
-
-public class ConfigElement implements IConfigElement {
+public class ConfigElement {
 	private ConfigCategory category;
-	private Property property;
-
-	public ConfigElement(ConfigCategory category) {
+	private String name;
+	public ConfigElement(ConfigCategory category) { this(category, null); }
+	private ConfigElement(ConfigCategory category, String name) {
 		this.category = category;
+		this.name = name;
 	}
-
-	public ConfigElement(Property property) {
-		this.property = property;
-	}
-
-	public List<IConfigElement> getChildElements() {
-		List<IConfigElement> children = new ArrayList<>();
-		for (Property child : category.values()) {
-			children.add(new ConfigElement(child));
-		}
+	public List<ConfigElement> getChildElements() {
+		List<ConfigElement> children = new ArrayList<>();
+		for (String child : category.keySet()) { children.add(new ConfigElement(category, child)); }
 		return children;
 	}
-
-	public String getName() {
-		return property.name;
-	}
-
-	public void set(Object value) {
-		property.set(value.toString());
-	}
+	public String getName() { return name; }
+	public String get() { return category.get(name); }
+	public void set(Object value) { category.put(name, value.toString()); }
 }

@@ -1,20 +1,12 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client;
-
-import java.util.Set;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
 public interface IModGuiFactory {
 	void initialize(Minecraft minecraftInstance);
-
 	boolean hasConfigGui();
-
 	GuiScreen createConfigGui(GuiScreen parentScreen);
-
 	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
-
-	class RuntimeOptionCategoryElement {
-	}
+	class RuntimeOptionCategoryElement { }
 }

@@ -1,13 +1,9 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String modId();
-
 	String clientSide();
-
 	String serverSide();
 }

@@ -1,6 +1,5 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
-
 public @interface SideOnly {
 	Side value();
 }

@@ -1,14 +1,8 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
-
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-
+import net.minecraftforge.fml.client.registry.*;
 public class RenderManager {
-	public final Map<Class<?>, Render<?>> renderers = new HashMap<>();
-
-	public RenderManager() {
-		RenderingRegistry.factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.createRenderFor(this)));
-	}
+	public Map<Class<?>, RenderSnowball<?>> renderers = new HashMap<>();
+	public RenderManager() { RenderingRegistry.factories.forEach((entityClass, factory) -> renderers.put(entityClass, factory.createRenderFor(this))); }
 }

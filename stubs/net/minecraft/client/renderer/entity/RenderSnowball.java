@@ -1,14 +1,9 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
-
-public class RenderSnowball<T extends Entity> extends Render<T> {
-	public final Item item;
-
-	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
-		this.item = item;
-	}
+import net.minecraft.client.renderer.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+public class RenderSnowball<T extends Entity> {
+	public Item item;
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) { this.item = item; }
 }

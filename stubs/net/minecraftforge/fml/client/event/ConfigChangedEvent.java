@@ -1,16 +1,9 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.event;
-
 public class ConfigChangedEvent {
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
-		private final String modID;
-
-		public OnConfigChangedEvent(String modID) {
-			this.modID = modID;
-		}
-
-		public String getModID() {
-			return modID;
-		}
+		private String modID;
+		public OnConfigChangedEvent(String modID) { this.modID = modID; }
+		public String getModID() { return modID; }
 	}
 }

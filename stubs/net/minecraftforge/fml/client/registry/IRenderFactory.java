@@ -1,9 +1,7 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
-
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-
+import net.minecraft.entity.*;
 public interface IRenderFactory<T extends Entity> {
-	Render<? super T> createRenderFor(RenderManager manager);
+	RenderSnowball<? super T> createRenderFor(RenderManager manager);
 }

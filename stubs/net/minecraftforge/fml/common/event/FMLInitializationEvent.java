@@ -1,5 +1,4 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
-
 public class FMLInitializationEvent {
 }

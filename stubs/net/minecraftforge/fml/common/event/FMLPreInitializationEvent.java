@@ -1,24 +1,8 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
-
-import java.io.File;
-
-import net.minecraftforge.fml.relauncher.Side;
-
+import java.io.*;
 public class FMLPreInitializationEvent {
-	private final Side side;
-	private final File configFile;
-
-	public FMLPreInitializationEvent(Side side, File configFile) {
-		this.side = side;
-		this.configFile = configFile;
-	}
-
-	public Side getSide() {
-		return side;
-	}
-
-	public File getSuggestedConfigurationFile() {
-		return configFile;
-	}
+	private File configFile;
+	public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
+	public File getSuggestedConfigurationFile() { return configFile; }
 }

@@ -1,8 +1,6 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,14 +1,8 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.util.*;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class EntityRegistry {
-	public static final Map<String, Class<?>> entities = new HashMap<>();
-
-	public static void registerModEntity(ResourceLocation registryName, Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.put(registryName.toString(), entityClass);
-	}
+	public static Map<String, Class<?>> entities = new HashMap<>();
+	public static void registerModEntity(ResourceLocation registryName, Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(registryName.toString(), entityClass); }
 }

@@ -1,11 +1,7 @@
-// Forge 1.12 stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
-
 import java.lang.annotation.*;
-
 public class GameRegistry {
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface ObjectHolder {
-		String value();
-	}
+	public @interface ObjectHolder { String value(); }
 }

@@ -1,10 +1,6 @@
-// Minecraft 1.12 stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class ModelResourceLocation extends ResourceLocation {
-	public ModelResourceLocation(ResourceLocation location, String variant) {
-		super(location + "#" + variant);
-	}
+	public ModelResourceLocation(ResourceLocation location, String variant) { super(location + "#" + variant); }
 }
