@@ -6,9 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A glare torch of size 0 to 3; placed on the server, it lights the air around it.
- */
 public class BlockCyneTra extends Block {
 	public int size;
 
@@ -23,7 +20,7 @@ public class BlockCyneTra extends Block {
 		if(worldIn.field_72995_K) {
 			return;
 		}
-		// Light blocks 5 apart, out to 5 * (size + 1) each way.
+		// 5 apart, out to 5 * (size + 1) each way
 		int hani = 5*(size+1);
 		for(int x=-hani; x<=hani; x=x+5) {
 			for(int y=-hani; y<=hani; y=y+5) {

@@ -3,9 +3,6 @@ package cynetra;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
-/**
- * The light a glare torch spreads; being air, it can be built over.
- */
 public class BlockLight extends Block {
 	public BlockLight(Material material) {
 		super(material);

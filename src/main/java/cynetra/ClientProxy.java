@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import cynetra.CyneTraCore.ITEMS;
 
 @SideOnly(Side.CLIENT)
-@Mod.EventBusSubscriber(value = Side.CLIENT, modid = CyneTraCore.MOD_ID)
+@Mod.EventBusSubscriber(Side.CLIENT)
 public class ClientProxy extends CommonProxy
 {
     public void init(FMLInitializationEvent e) {
@@ -38,10 +38,7 @@ public class ClientProxy extends CommonProxy
 	}
     
     
-	/**
-	 * Forge fires ModelRegistryEvent on the client only, after the registry events have filled
-	 * ITEMS.
-	 */
+	// Fired on the client only, once the registry events have filled ITEMS.
 	@SubscribeEvent
 	public static void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(ITEMS.itemglaretorchsmall,

@@ -133,7 +133,7 @@ public class CyneTraCore {
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
 		// Entity renderers are registered here in preInit; on a server the proxy method is empty.
-		// Item models are bound later, in ClientProxy, once the registry events have filled ITEMS.
+		// Item models are bound in ClientProxy, once ITEMS is filled.
 		proxy.registerRenderers();
 		// Opened in preInit so stack is already synced when init registers the recipes that use
 		// it.

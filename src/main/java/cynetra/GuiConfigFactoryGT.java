@@ -8,9 +8,6 @@ import net.minecraftforge.common.config.ConfigElement;
 import net.minecraftforge.fml.client.IModGuiFactory;
 import net.minecraftforge.fml.client.config.GuiConfig;
 
-/**
- * The config screen: every option of the "general" category.
- */
 public class GuiConfigFactoryGT implements IModGuiFactory {
 	@Override
 	public void initialize(Minecraft minecraftInstance) {
@@ -23,12 +20,8 @@ public class GuiConfigFactoryGT implements IModGuiFactory {
 
 	@Override
 	public GuiScreen createConfigGui(GuiScreen parentScreen) {
-		return new GuiConfig(parentScreen,
-				new ConfigElement(CyneTraCore.config.getCategory("general")).getChildElements(),
-				CyneTraCore.MOD_ID,
-				false,
-				false,
-				CyneTraCore.VER);
+		return new GuiConfig(parentScreen, new ConfigElement(CyneTraCore.config.getCategory("general")).getChildElements(),
+				CyneTraCore.MOD_ID, false, false, CyneTraCore.VER);
 	}
 
 	@Override

@@ -9,9 +9,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/**
- * Places its glare torch, or throws one when nage is on.
- */
 public class ItemCyneTra extends ItemBlock {
 	public int size;
 

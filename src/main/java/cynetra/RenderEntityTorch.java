@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * Draws a flying EntityTorch as the glare torch item.
- */
 @SideOnly(Side.CLIENT)
 public class RenderEntityTorch extends RenderSnowball<EntityTorch> {
 	public RenderEntityTorch(RenderManager renderManagerIn) {
