@@ -10,10 +10,6 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		if (args.length == 0 || !args[0].matches("client|server")) {
-			System.out.println("usage: Main client|server [config folder]");
-			return;
-		}
 		File configDir = new File(args.length > 1 ? args[1] : "config");
 		Loader.load(Side.valueOf(args[0].toUpperCase()), configDir);
 		System.out.println(Loader.blocks.keySet() + "\n" + Loader.items.keySet() + "\n" + CraftingManager.recipes + "\n" + EntityRegistry.entities + "\n"
