@@ -54,10 +54,10 @@ public class ItemDel extends Item {
 				for(int z=-hani; z<=hani; z=z+1) {
 					// only acts on the server and only at night (day time 13000-22000)
 					if(!worldIn.field_72995_K&&dayTime<=22000&&dayTime>=13000){
-						if(worldIn.func_180495_p(pos.func_177982_a(x,y,z))==Blocks.field_150478_aa.func_176223_P()) {
+						if(worldIn.func_180495_p(pos.func_177982_a(x,y,z)).func_177230_c()==Blocks.field_150478_aa) {
 							worldIn.func_175656_a(pos.func_177982_a(x,y,z), Blocks.field_150350_a.func_176223_P());
 						}
-						if(worldIn.func_175724_o(pos.func_177982_a(x,y,z))==1.0F) {
+						if(worldIn.func_175724_o(pos.func_177982_a(x,y,z))==1.0F&&worldIn.func_180495_p(pos.func_177982_a(x,y,z)).func_177230_c() instanceof BlockCyneTra) {
 							worldIn.func_175656_a(pos.func_177982_a(x,y,z), CyneTraCore.BLOCKS.blocklight.func_176223_P());
 						}
 						if(worldIn.func_180495_p(pos.func_177982_a(x,y,z))==CyneTraCore.BLOCKS.blocklight.func_176223_P()) {

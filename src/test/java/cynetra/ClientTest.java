@@ -96,13 +96,15 @@ public class ClientTest {
 	public void placedTorchLightsTheAirAndTheDeleteToolClearsItAtNight() {
 		use(CyneTraCore.ITEMS.itemglaretorch);
 		assertEquals(74, Collections.frequency(world.values(), CyneTraCore.BLOCKS.blocklight));
-		world.func_175656_a(new BlockPos(1, 0, 0), Blocks.field_150478_aa);
+		world.func_175656_a(new BlockPos(1, 0, 0), () -> Blocks.field_150478_aa);
+		Blocks.field_150348_b.func_149715_a(1);
 		String day = world.toString();
 		use(CyneTraCore.ITEMS.del);
 		assertEquals(day, world.toString());
 		world.info.worldTime = 14000;
 		use(CyneTraCore.ITEMS.del);
 		assertEquals(Collections.singleton(Blocks.field_150350_a), new HashSet<>(world.values()));
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, -1, 0)));
 		List<String> tooltip = new ArrayList<>();
 		CyneTraCore.ITEMS.del.func_77624_a(null, null, tooltip, null);
 		assertEquals("[§cUse at night, §6on a block:, §6clears torches, §6and glare light]", tooltip.toString());

@@ -15,6 +15,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> implements IBlockStat
 		return this;
 	}
 	public IBlockState func_176223_P() { return this; }
-	public Block getBlock() { return this; }
+	public Block func_177230_c() { return this; }
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) { }
 }

@@ -16,11 +16,11 @@ public class World extends HashMap<BlockPos, IBlockState> {
 	public WorldInfo func_72912_H() { return info; }
 	public IBlockState func_180495_p(BlockPos pos) { return getOrDefault(pos, pos.y < 0 ? Blocks.field_150348_b : Blocks.field_150350_a); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
-		if (put(pos, state) != state && !field_72995_K) { state.getBlock().func_176213_c(this, pos, state); }
+		if (put(pos, state) != state && !field_72995_K) { state.func_177230_c().func_176213_c(this, pos, state); }
 		return true;
 	}
-	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).getBlock().material == Material.field_151579_a; }
-	public float func_175724_o(BlockPos pos) { return func_180495_p(pos).getBlock().lightValue / 15F; }
+	public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c().material == Material.field_151579_a; }
+	public float func_175724_o(BlockPos pos) { return func_180495_p(pos).func_177230_c().lightValue / 15F; }
 	public boolean func_175727_C(BlockPos pos) { return raining; }
 	public boolean func_72838_d(Entity entity) { return entities.add(entity); }
 	public void tick() {

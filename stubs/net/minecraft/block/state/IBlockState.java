@@ -2,5 +2,5 @@
 package net.minecraft.block.state;
 import net.minecraft.block.*;
 public interface IBlockState {
-	Block getBlock();
+	Block func_177230_c();
 }
