@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDel extends Item {
 	@Override
     @SideOnly(Side.CLIENT)
-    public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced){
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced){
 		String line0 = I18n.func_135052_a("cynetra.ItemDel",new Object[0]);
         tooltip.add(TextFormatting.RED + line0);
         String line1 = I18n.func_135052_a("cynetra.ItemDel1",new Object[0]);
