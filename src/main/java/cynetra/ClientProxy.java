@@ -66,7 +66,7 @@ public class ClientProxy extends CommonProxy
     @SuppressWarnings("deprecation")
     @Override
     public String translate(String key) {
-        return I18n.func_135052_a(key,new Object[0]);
+        return I18n.func_135052_a(key);
     }
 
     @SuppressWarnings("deprecation")

@@ -26,14 +26,10 @@ public class ItemDel extends Item {
 	@Override
     @SideOnly(Side.CLIENT)
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag advanced){
-		String line0 = I18n.func_135052_a("cynetra.ItemDel",new Object[0]);
-        tooltip.add(TextFormatting.RED + line0);
-        String line1 = I18n.func_135052_a("cynetra.ItemDel1",new Object[0]);
-        tooltip.add(TextFormatting.GOLD + line1);
-        String line2 = I18n.func_135052_a("cynetra.ItemDel2",new Object[0]);
-        tooltip.add(TextFormatting.GOLD + line2);
-        String line3 = I18n.func_135052_a("cynetra.ItemDel3",new Object[0]);
-        tooltip.add(TextFormatting.GOLD + line3);
+        tooltip.add(TextFormatting.RED + I18n.func_135052_a("cynetra.ItemDel"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel1"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel2"));
+        tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemDel3"));
 	}
 
 
