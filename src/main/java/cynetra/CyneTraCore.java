@@ -157,9 +157,6 @@ public class CyneTraCore {
 	 * config GUI reports a change for this mod.
 	 */
 	public static void syncConfig() {
-        @SuppressWarnings("unused")
-		String separator = System.getProperty("line.separator");
-		
         String stack_config_lng = "cynetra.stack_config";
         String stack_config_comment_lng = "cynetra.stack_config1";
         String del_config_lng = "cynetra.del_config";
@@ -193,7 +190,7 @@ public class CyneTraCore {
 
         // Each int is held within its given min and max: stack 1 to 64, del and nageak 1 to 100.
         stack = config.getInt(stack_config,"general",2,1,64,stack_config_comment);
-        del = (config.getInt(del_config,"general",10,1,100,del_config_comment));
+        del = config.getInt(del_config,"general",10,1,100,del_config_comment);
         nage = config.getBoolean(nage_config,"general",true,nage_config_comment);
         nageak = config.getInt(nageak_config,"general",2,1,100,nageak_config_comment);
         hit = config.getBoolean(hit_config,"general",true,hit_config_comment);
